@@ -81,4 +81,10 @@ class DrawerTest {
             assertEquals(link, intent.dataString)
         }
     }
+
+    @Test
+    fun startWrapperIgnoresANullIntent() {
+        Mainactitivitypage.safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(launcher, null)
+        assertEquals(null, shadowOf(launcher).nextStartedActivity)
+    }
 }

@@ -25,7 +25,7 @@ class NightModeTest {
         return menu.findItem(R.id.nav_switch).actionView!!.findViewById(R.id.switcher)
     }
 
-    /** The theme in use is the dark one, with its action bar. */
+    /** The theme in use is the dark one when dark is true, else the light one; both with an action bar. */
     private fun assertDark(activity: AppCompatActivity, dark: Boolean) {
         val value = TypedValue()
         activity.theme.resolveAttribute(androidx.appcompat.R.attr.colorPrimary, value, true)
@@ -37,7 +37,7 @@ class NightModeTest {
     }
 
     /** Flips the switch, and checks the saved flag and the restart into a fresh launcher. */
-    private fun flipAndRestart(launcher: Mainactitivitypage, on: Boolean): Mainactitivitypage {
+    private fun flipAndRestart(launcher: Mainactitivitypage, on: Boolean) {
         switcher(launcher).isChecked = on
         assertEquals(on, SharedPref(launcher).loadNightModeState())
         assertTrue(launcher.isFinishing)
@@ -48,7 +48,6 @@ class NightModeTest {
         assertFalse(fresh.isFinishing)
         assertEquals(on, switcher(fresh).isChecked)
         assertDark(fresh, on)
-        return fresh
     }
 
     @Test

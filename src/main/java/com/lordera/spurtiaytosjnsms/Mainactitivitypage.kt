@@ -319,8 +319,11 @@ class Mainactitivitypage : AppCompatActivity() {
             dialog.show()
             val button = dialog.findViewById<Button>(R.id.btn_cansel)
             val close = dialog.findViewById<Button>(R.id.btn_exit)
-            // The exit button finishes this activity without dismissing the dialog first.
-            close.setOnClickListener { finish() }
+            // The exit button dismisses the dialog, then finishes this activity.
+            close.setOnClickListener {
+                dialog.dismiss()
+                finish()
+            }
             button.setOnClickListener { dialog.dismiss() }
         }
     }

@@ -46,9 +46,11 @@ class BackTest {
         assertFalse(launcher.isFinishing)
 
         launcher.onBackPressed()
-        val exit = ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_exit)
+        val exitDialog = ShadowDialog.getLatestDialog()
+        val exit = exitDialog.findViewById<Button>(R.id.btn_exit)
         assertEquals("Exit", exit.text.toString())
         exit.performClick()
+        assertFalse(exitDialog.isShowing)
         assertTrue(launcher.isFinishing)
     }
 }

@@ -104,97 +104,97 @@ class Mainactitivitypage : AppCompatActivity() {
         val mMainList: ArrayList<Mainhandler> = ArrayList()
         mMainList.add(
             Mainhandler(
-                "drawable://2131165389",
+                "drawable://${R.drawable.rowimage}",
                 "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c7\u0987 \u09aa\u09cd\u09b0\u09bf\u09af\u09bc\u099c\u09a8 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8- \u09e7"
             )
         )
         mMainList.add(
             Mainhandler(
-                "drawable://2131165389",
+                "drawable://${R.drawable.rowimage}",
                 "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c7\u0987 \u09aa\u09cd\u09b0\u09bf\u09af\u09bc\u099c\u09a8 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8- \u09e8"
             )
         )
         mMainList.add(
             Mainhandler(
-                "drawable://2131165389",
+                "drawable://${R.drawable.rowimage}",
                 "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c7\u0987 \u09aa\u09cd\u09b0\u09bf\u09af\u09bc\u099c\u09a8 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8- \u09e9"
             )
         )
         mMainList.add(
             Mainhandler(
-                "drawable://2131165389",
+                "drawable://${R.drawable.rowimage}",
                 "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c7\u0987 \u09aa\u09cd\u09b0\u09bf\u09af\u09bc\u099c\u09a8 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8- \u09ea"
             )
         )
         mMainList.add(
             Mainhandler(
-                "drawable://2131165389",
+                "drawable://${R.drawable.rowimage}",
                 "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c7\u0987 \u09aa\u09cd\u09b0\u09bf\u09af\u09bc\u099c\u09a8 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8- \u09eb"
             )
         )
         mMainList.add(
             Mainhandler(
-                "drawable://2131165389",
+                "drawable://${R.drawable.rowimage}",
                 "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c7\u0987 \u09aa\u09cd\u09b0\u09bf\u09af\u09bc\u099c\u09a8 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8- \u09ec"
             )
         )
         mMainList.add(
             Mainhandler(
-                "drawable://2131165389",
+                "drawable://${R.drawable.rowimage}",
                 "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c7\u0987 \u09aa\u09cd\u09b0\u09bf\u09af\u09bc\u099c\u09a8 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8- \u09ed"
             )
         )
         mMainList.add(
             Mainhandler(
-                "drawable://2131165389",
+                "drawable://${R.drawable.rowimage}",
                 "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c7\u0987 \u09aa\u09cd\u09b0\u09bf\u09af\u09bc\u099c\u09a8 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8- \u09ee"
             )
         )
         mMainList.add(
             Mainhandler(
-                "drawable://2131165389",
+                "drawable://${R.drawable.rowimage}",
                 "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c7\u0987 \u09aa\u09cd\u09b0\u09bf\u09af\u09bc\u099c\u09a8 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8- \u09ef"
             )
         )
         mMainList.add(
             Mainhandler(
-                "drawable://2131165389",
+                "drawable://${R.drawable.rowimage}",
                 "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c7\u0987 \u09aa\u09cd\u09b0\u09bf\u09af\u09bc\u099c\u09a8 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8- \u09e7\u09e6"
             )
         )
         mMainList.add(
             Mainhandler(
-                "drawable://2131165389",
+                "drawable://${R.drawable.rowimage}",
                 "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c7\u0987 \u09aa\u09cd\u09b0\u09bf\u09af\u09bc\u099c\u09a8 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8- \u09e7\u09e7"
             )
         )
         mMainList.add(
             Mainhandler(
-                "drawable://2131165389",
+                "drawable://${R.drawable.rowimage}",
                 "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c7\u0987 \u09aa\u09cd\u09b0\u09bf\u09af\u09bc\u099c\u09a8 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8- \u09e7\u09e8"
             )
         )
         mMainList.add(
             Mainhandler(
-                "drawable://2131165389",
+                "drawable://${R.drawable.rowimage}",
                 "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c7\u0987 \u09aa\u09cd\u09b0\u09bf\u09af\u09bc\u099c\u09a8 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8- \u09e7\u09e9"
             )
         )
         mMainList.add(
             Mainhandler(
-                "drawable://2131165389",
+                "drawable://${R.drawable.rowimage}",
                 "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c7\u0987 \u09aa\u09cd\u09b0\u09bf\u09af\u09bc\u099c\u09a8 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8- \u09e7\u09ea"
             )
         )
         mMainList.add(
             Mainhandler(
-                "drawable://2131165389",
+                "drawable://${R.drawable.rowimage}",
                 "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c7\u0987 \u09aa\u09cd\u09b0\u09bf\u09af\u09bc\u099c\u09a8 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8- \u09e7\u09eb"
             )
         )
         mMainList.add(
             Mainhandler(
-                "drawable://2131165389",
+                "drawable://${R.drawable.rowimage}",
                 "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c7\u0987 \u09aa\u09cd\u09b0\u09bf\u09af\u09bc\u099c\u09a8 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8- \u09e7\u09ec"
             )
         )

@@ -31,7 +31,7 @@ class MainactitivitypageTest {
         val row = launcher.mListView.adapter.getView(3, null, launcher.mListView)
         assertEquals(rowTitle(3), row.findViewById<TextView>(R.id.cardtitle).text.toString())
         val image = row.findViewById<ImageView>(R.id.cardimage).drawable
-        assertEquals(2131165389, shadowOf(image).createdFromResId)
+        assertEquals(R.drawable.rowimage, shadowOf(image).createdFromResId)
     }
 
     @Test

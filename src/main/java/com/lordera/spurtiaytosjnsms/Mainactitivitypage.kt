@@ -41,7 +41,7 @@ class Mainactitivitypage : AppCompatActivity() {
     companion object {
         // SafeDK wrapper around startActivity: logs the call and ignores a null intent
         @JvmStatic
-        fun safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(activity: Mainactitivitypage, intent: Intent?) {
+        fun safedkStartActivity(activity: Mainactitivitypage, intent: Intent?) {
             Logger.d("SafeDK-Special|SafeDK: Call> Lcom/lordera/spurtiaytosjnsms/Mainactitivitypage;->startActivity(Landroid/content/Intent;)V")
             if (intent == null) return
             activity.startActivity(intent)
@@ -86,13 +86,13 @@ class Mainactitivitypage : AppCompatActivity() {
                     sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
                     // Wrapping the intent in a chooser lets the user pick the target app on each
                     // share, not a remembered default.
-                    safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent.createChooser(sendIntent, "Share Via"))
+                    safedkStartActivity(this@Mainactitivitypage,Intent.createChooser(sendIntent, "Share Via"))
                 }
-                R.id.privacydrw -> safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Privacyactivity::class.java))
-                R.id.infodrw -> safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Aboutinfo::class.java))
-                R.id.ratedrw -> safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
-                R.id.updatedrw -> safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
-                R.id.moredrw -> safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(Intent.ACTION_VIEW, Uri.parse(more)))
+                R.id.privacydrw -> safedkStartActivity(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Privacyactivity::class.java))
+                R.id.infodrw -> safedkStartActivity(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Aboutinfo::class.java))
+                R.id.ratedrw -> safedkStartActivity(this@Mainactitivitypage,Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+                R.id.updatedrw -> safedkStartActivity(this@Mainactitivitypage,Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+                R.id.moredrw -> safedkStartActivity(this@Mainactitivitypage,Intent(Intent.ACTION_VIEW, Uri.parse(more)))
             }
             // Returns true for every item, including ids not listed above, so the tap is always
             // treated as handled.
@@ -205,67 +205,67 @@ class Mainactitivitypage : AppCompatActivity() {
         mListView.onItemClickListener =
             AdapterView.OnItemClickListener { parent: AdapterView<*>?, view: View?, position: Int, id: Long ->
                 if (position == 0) {
-                    safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage1::class.java))
+                    safedkStartActivity(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage1::class.java))
                     AdsManager.showNext(this, intent)
                 }
                 if (position == 1) {
-                    safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage2::class.java))
+                    safedkStartActivity(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage2::class.java))
                     AdsManager.showNext(this, intent)
                 }
                 if (position == 2) {
-                    safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage3::class.java))
+                    safedkStartActivity(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage3::class.java))
                     AdsManager.showNext(this, intent)
                 }
                 if (position == 3) {
-                    safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage4::class.java))
+                    safedkStartActivity(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage4::class.java))
                     AdsManager.showNext(this, intent)
                 }
                 if (position == 4) {
-                    safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage5::class.java))
+                    safedkStartActivity(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage5::class.java))
                     AdsManager.showNext(this, intent)
                 }
                 if (position == 5) {
-                    safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage6::class.java))
+                    safedkStartActivity(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage6::class.java))
                     AdsManager.showNext(this, intent)
                 }
                 if (position == 6) {
-                    safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage7::class.java))
+                    safedkStartActivity(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage7::class.java))
                     AdsManager.showNext(this, intent)
                 }
                 if (position == 7) {
-                    safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage8::class.java))
+                    safedkStartActivity(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage8::class.java))
                     AdsManager.showNext(this, intent)
                 }
                 if (position == 8) {
-                    safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage9::class.java))
+                    safedkStartActivity(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage9::class.java))
                     AdsManager.showNext(this, intent)
                 }
                 if (position == 9) {
-                    safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage10::class.java))
+                    safedkStartActivity(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage10::class.java))
                     AdsManager.showNext(this, intent)
                 }
                 if (position == 10) {
-                    safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage11::class.java))
+                    safedkStartActivity(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage11::class.java))
                     AdsManager.showNext(this, intent)
                 }
                 if (position == 11) {
-                    safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage12::class.java))
+                    safedkStartActivity(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage12::class.java))
                     AdsManager.showNext(this, intent)
                 }
                 if (position == 12) {
-                    safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage13::class.java))
+                    safedkStartActivity(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage13::class.java))
                     AdsManager.showNext(this, intent)
                 }
                 if (position == 13) {
-                    safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage14::class.java))
+                    safedkStartActivity(this@Mainactitivitypage,Intent(this@Mainactitivitypage, Activitypage14::class.java))
                     AdsManager.showNext(this, intent)
                 }
                 if (position == 14) {
-                    safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(this@Mainactitivitypage,  Activitypage15::class.java))
+                    safedkStartActivity(this@Mainactitivitypage,Intent(this@Mainactitivitypage,  Activitypage15::class.java))
                     AdsManager.showNext(this, intent)
                 }
                 if (position == 15) {
-                    safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,Intent(this@Mainactitivitypage,  Activitypage16::class.java))
+                    safedkStartActivity(this@Mainactitivitypage,Intent(this@Mainactitivitypage,  Activitypage16::class.java))
                     AdsManager.showNext(this, intent)
                 }
             }
@@ -335,7 +335,7 @@ class Mainactitivitypage : AppCompatActivity() {
      fun restartApp() {
         val i = Intent(this@Mainactitivitypage, Mainactitivitypage::class.java)
         val mainIntent = Intent(i)
-        safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(this@Mainactitivitypage,mainIntent)
+        safedkStartActivity(this@Mainactitivitypage,mainIntent)
         finish()
     }
 

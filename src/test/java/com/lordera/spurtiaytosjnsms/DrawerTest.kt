@@ -84,7 +84,7 @@ class DrawerTest {
 
     @Test
     fun startWrapperIgnoresANullIntent() {
-        Mainactitivitypage.safedk_Mainactitivitypage_startActivity_ecc96dfd8ee61ea2baa84217a819b74c(launcher, null)
+        Mainactitivitypage.safedkStartActivity(launcher, null)
         assertEquals(null, shadowOf(launcher).nextStartedActivity)
     }
 }

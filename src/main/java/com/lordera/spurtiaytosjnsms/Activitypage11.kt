@@ -145,7 +145,7 @@ class Activitypage11: AppCompatActivity() {
 
 
 //find our grid view by id
-        textList = this@Activitypage11.findViewById(R.id.btnonek) as GridView?
+        textList = findViewById(R.id.btnonek)
         textList!!.adapter = textAdapter
 
 

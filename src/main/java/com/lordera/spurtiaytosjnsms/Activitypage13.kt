@@ -3,7 +3,6 @@ package com.lordera.spurtiaytosjnsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -56,8 +55,8 @@ class Activitypage13 : AppCompatActivity(){
         textArray.add(Handlerlist("দুঃখ আছে মনে মনে , \nবলবো আমি কার সনে,\nশোনার মতো মানুষ নাই, \nতাই নিজের কষ্ট নিজেই পাই, \nযেদিন পাবো তার দেখা , \nবলবো আমার মনের সব কথা। "))
         textArray.add(Handlerlist("হলো না।না হোক,\nআমি কি এমন লোক!\nআমার হলো না তাতে কি হয়েছে?\n তোমাদের হোক।"))
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
-        // The cast throws if btnonem in activity_pagem is not a GridView.
-        textList = findViewById<View>(R.id.btnonem) as GridView
+        // This throws if btnonem in activity_pagem is not a GridView.
+        textList = findViewById(R.id.btnonem)
         textList!!.adapter = textAdapter
 
     }

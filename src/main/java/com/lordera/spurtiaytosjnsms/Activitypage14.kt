@@ -3,7 +3,6 @@ package com.lordera.spurtiaytosjnsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -22,7 +21,7 @@ class Activitypage14 : AppCompatActivity() {
         // Created first because the theme choice below reads the stored night-mode flag from it.
         sharedpref= SharedPref(this)
         // The theme has to be set before the layout is inflated
-        if (sharedpref!!.loadNightModeState() == true){
+        if (sharedpref.loadNightModeState() == true){
             setTheme(R.style.darktheme)
         }else{
             setTheme(R.style.AppTheme)
@@ -108,8 +107,8 @@ class Activitypage14 : AppCompatActivity() {
 
         // The list is fully filled before it is handed to the adapter.
         textAdapter = Handlerlistadapter(this ,R.layout.titleview, textArray)
-        // The cast throws if btnonen in activity_pagen is not a GridView.
-        textList = findViewById<View>(R.id.btnonen) as GridView
+        // This throws if btnonen in activity_pagen is not a GridView.
+        textList = findViewById(R.id.btnonen)
         textList!!.adapter = textAdapter
 
     }

@@ -3,7 +3,6 @@ package com.lordera.spurtiaytosjnsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -61,9 +60,9 @@ class Activitypage16 : AppCompatActivity() {
 
         // The adapter is built only after the list is filled, so the grid shows every entry on
         // first layout.
-        textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray!!)
+        textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
         // Throws ClassCastException if this id is not a GridView in the layout.
-        textList = findViewById<View>(R.id.btnonep) as GridView
+        textList = findViewById(R.id.btnonep)
         textList!!.adapter = textAdapter
 
     }

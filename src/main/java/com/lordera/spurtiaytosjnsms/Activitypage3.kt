@@ -3,7 +3,6 @@ package com.lordera.spurtiaytosjnsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -48,8 +47,8 @@ class Activitypage3 : AppCompatActivity() {
         textArray.add(Handlerlist("আবেগের আগুনে \nপুড়ে ছাই হওয়া স্বপ্নগুলো, \nআজ আবার উড়তে শিখেছে \nবাস্তবতার ডানায় \nভর করে । "))
         // The adapter is handed this list, so it must be filled before the adapter is built.
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
-        // The cast throws if this id is not a GridView in activity_pagec.
-        textList = findViewById<View>(R.id.btnonec) as GridView
+        // Throws if this id is not a GridView in activity_pagec.
+        textList = findViewById(R.id.btnonec)
         textList!!.adapter = textAdapter
     }
 

@@ -89,9 +89,9 @@ class Activitypage4 : AppCompatActivity() {
         // the adapter is told the data changed.
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
 
-        // The cast gives null if the layout has no such id, and the !! on the next line then
+        // The lookup gives null if the layout has no such id, and the !! on the next line then
         // throws.
-        textList = findViewById(R.id.btnoned) as GridView?
+        textList = findViewById(R.id.btnoned)
         textList!!.setAdapter(textAdapter)
     }
 

@@ -3,7 +3,6 @@ package com.lordera.spurtiaytosjnsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -203,9 +202,9 @@ class Activitypage6 : AppCompatActivity() {
         // The adapter is created only after every entry has been added; each cell uses the
         // titleview layout.
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
-        // btnonef in activity_pagef must be a GridView, or the cast throws ClassCastException at
+        // btnonef in activity_pagef must be a GridView, or this throws ClassCastException at
         // startup.
-        textList = findViewById<View>(R.id.btnonef) as GridView
+        textList = findViewById(R.id.btnonef)
         textList!!.adapter = textAdapter
     }
 

@@ -3,7 +3,6 @@ package com.lordera.spurtiaytosjnsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -53,9 +52,9 @@ class Activitypage7 : AppCompatActivity() {
         textArray.add (Handlerlist("আমিও হাসি," +"\n"+ "সবাই জানুক "+"\n"+"ভালো আছি  ।"))
         textArray.add (Handlerlist("কান্না তুমি সব্দ সুখে বেঁচো,"+"\n" +"অসমাপ্ত গল্প হয়ে ভালো থেকো"))
         textAdapter = Handlerlistadapter(this@Activitypage7, R.layout.titleview, textArray)
-        // The cast throws if activity_pageg has no view with id btnoneg or that view is not a
-        // GridView.
-        textList = findViewById<View>(R.id.btnoneg) as GridView
+        // This or the next line throws if activity_pageg has no view with id btnoneg or that view
+        // is not a GridView.
+        textList = findViewById(R.id.btnoneg)
         textList!!.adapter = textAdapter
     }
     /**

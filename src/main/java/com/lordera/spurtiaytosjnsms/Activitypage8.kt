@@ -50,8 +50,8 @@ class Activitypage8 : AppCompatActivity() {
         textArray.add(Handlerlist("ফেরত চেয়েছি সেই আবেগধন মুহূর্ত গুলিকে, \nআজ যেন বড্ড ফিকে।\nজানি পাব না ফেরত,\nতবু আজও রয়েছি অপেক্ষায় ,\nহারতে তো আমায় শেখাওনি,\nতাই শেষটা না হয় তোক কিছু শিক্ষায়।।"))
         textArray.add(Handlerlist("এতদিনে বুঝতে শিখেছি,\nআবেগের অঙ্কের সামনে\nবীজগনিত নিতান্ত সরল!"))
         textAdapter = Handlerlistadapter(this,R.layout.titleview,textArray)
-        // The cast throws ClassCastException if btnoneh in activity_pageh is not a GridView.
-        textList = findViewById(R.id.btnoneh) as GridView
+        // This throws ClassCastException if btnoneh in activity_pageh is not a GridView.
+        textList = findViewById(R.id.btnoneh)
         textList.adapter = textAdapter
 
     }

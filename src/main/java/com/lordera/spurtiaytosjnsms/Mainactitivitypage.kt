@@ -1,6 +1,5 @@
 package com.lordera.spurtiaytosjnsms
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
@@ -63,10 +62,9 @@ class Mainactitivitypage : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         setContentView(R.layout.activity_pagemain)
         supportActionBar!!.elevation = 0f
-        val activity: Activity = this
-        AdsManager.load(activity)
+        AdsManager.load(this)
         drwlayt = findViewById(R.id.myDrawerLayout)
-        dtoggle = ActionBarDrawerToggle(activity, drwlayt, R.string.open, R.string.close)
+        dtoggle = ActionBarDrawerToggle(this, drwlayt, R.string.open, R.string.close)
         drwlayt.addDrawerListener(dtoggle)
         // Brings the toggle icon in line with the drawer's current open or closed state once the
         // listener is attached.
@@ -273,16 +271,16 @@ class Mainactitivitypage : AppCompatActivity() {
         val menuItem = menu.findItem(R.id.nav_switch)
         // getActionView returns the view set on nav_switch in the menu. If that item has no action
         // view, or the view has no R.id.switcher, this line throws.
-        switcher = MenuItemCompat.getActionView(menuItem).findViewById(R.id.switcher) as SwitchCompat
+        switcher = MenuItemCompat.getActionView(menuItem).findViewById(R.id.switcher)
         // The saved state is applied before the listener is attached. Attached first, this
         // setChecked call would fire the listener and restartApp would run on every launch in
         // night mode.
         if (sharedpref.loadNightModeState() == true) {
-            switcher!!.isChecked = true
+            switcher.isChecked = true
         }
         // Both branches persist the new flag and then restart. The theme is chosen only in
         // onCreate, so the new state shows only in a fresh instance.
-        switcher!!.setOnCheckedChangeListener { _: CompoundButton?, isChecked: Boolean ->
+        switcher.setOnCheckedChangeListener { _: CompoundButton?, isChecked: Boolean ->
             if (isChecked) {
                 sharedpref.setNightModeState(true)
                 restartApp()
@@ -333,8 +331,7 @@ class Mainactitivitypage : AppCompatActivity() {
       * re-reads the night-mode flag and applies the matching theme.
       */
      fun restartApp() {
-        val i = Intent(this@Mainactitivitypage, Mainactitivitypage::class.java)
-        val mainIntent = Intent(i)
+        val mainIntent = Intent(this@Mainactitivitypage, Mainactitivitypage::class.java)
         safedkStartActivity(this@Mainactitivitypage,mainIntent)
         finish()
     }
